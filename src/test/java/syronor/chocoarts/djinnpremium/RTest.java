@@ -35,10 +35,11 @@ public class RTest {
 	@Test
 	public void drawableIdsLoadTheirResources() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
+		Resources res = app.getResources();
 		for (Field f : R.drawable.class.getFields()) {
 			int id = f.getInt(null);
-			assertEquals(f.getName(), app.getResources().getResourceEntryName(id));
-			assertNotNull(f.getName(), app.getResources().getDrawable(id, null));
+			assertEquals(f.getName(), res.getResourceEntryName(id));
+			assertNotNull(f.getName(), res.getDrawable(id, null));
 		}
 		assertEquals(R.drawable.icon, app.getApplicationInfo().icon);
 	}
